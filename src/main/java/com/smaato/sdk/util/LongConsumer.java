@@ -1,0 +1,6 @@
+package com.smaato.sdk.util;
+
+public interface LongConsumer {
+
+    void accept(long value);
+}
